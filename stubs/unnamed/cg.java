@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's INetworkManager (cg).
+package unnamed;
+
+public interface cg {
+}

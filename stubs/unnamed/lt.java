@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IInventory (lt).
+package unnamed;
+
+public interface lt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's InventoryPlayer (qw).
+package unnamed;
+
+public class qw implements lt {
+}
