@@ -66,22 +66,21 @@ public class ValneNor {
 		LexiconManager.addAllIgnoredOres(ignoreFile); // adds stuff to the ignore list for conversions
 
 		// block ID
-		int utilBlockId = 0;
-		int wrenchId = 0;
+		int utilBlockId = Utils.getBlockId();
+		int wrenchId = Utils.getItemId();
 		int craftingtableId = 0; // currently unused
 
-		// If loading throws, the IDs stay 0 and the block and item below are still built with ID
-		// 0.
+		// If loading throws, the IDs keep these free defaults.
 		try {
 			config.load();
 
 			// CONFIG FILE ----------------
 
 			// BLOCK ID's---
-			utilBlockId = config.getBlock("block.utility", Utils.getBlockId()).getInt();
+			utilBlockId = config.getBlock("block.utility", utilBlockId).getInt();
 
 			// ITEM ID's----
-			wrenchId = config.getItem("item.wrench", Utils.getItemId()).getInt();
+			wrenchId = config.getItem("item.wrench", wrenchId).getInt();
 
 			// ALL FEATURE BOOLEANS-------------
 

@@ -77,6 +77,9 @@ public class ValneNorTest {
 		edit("lexicon.enable=false", "lexicon.enable=true", "wrench.enable=true", "wrench.enable=false");
 		load(false, dir.getRoot());
 		assertEquals("[1x3001:0]", GameRegistry.recipes.toString());
+		edit("3001", "x");
+		load(false, dir.getRoot());
+		assertTrue(ValneNor.plinthBlock.cz > 0 && ValneNor.wrench.cj > 256);
 	}
 
 	private void edit(String... replacements) throws Exception {
@@ -112,8 +115,8 @@ public class ValneNorTest {
 		load(false, dir.getRoot());
 		ValneNor.log.setFilter(null);
 		OreDictionary.registerOre("gemJ4", new ur(4004, 1, 0));
-		assertTrue(invalidOre(new ur(4001, 1, 2)) && invalidOre(new ur(4004, 1, 0)));
-		assertFalse(invalidOre(new ur(4002, 1, 3)) || invalidOre(new ur(4003, 1, 4)));
+		assertTrue(invalidOre(new ur(4001, 1, 2)) && invalidOre(new ur(4004, 1, 0)) && invalidOre(new ur(4003, 1, 4)));
+		assertFalse(invalidOre(new ur(4002, 1, 3)));
 		assertTrue(levels.contains(Level.WARNING));
 	}
 

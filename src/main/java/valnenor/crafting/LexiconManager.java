@@ -120,13 +120,16 @@ public class LexiconManager {
 				// "ID:meta" ignores one pair and a bare name ignores a whole type. More colons
 				// make the entry skipped silently.
 				if (tokens.length == 2) { // for a specific item
-					// A non-numeric part throws, and the catch below stops reading the remaining
-					// entries.
-					int itemID = Integer.parseInt(tokens[0]);
-					int itemMeta = Integer.parseInt(tokens[1]);
-					ignoreOres.add(Arrays.asList(new Integer[] { itemID, itemMeta }));
-					ValneNor.log//
-							.log(Level.INFO, "Forge Lexicon will disable conversions to and from the specific item with ID " + itemID + " and metadata " + itemMeta + ".");
+					// A non-numeric part is logged and skipped.
+					try {
+						int itemID = Integer.parseInt(tokens[0]);
+						int itemMeta = Integer.parseInt(tokens[1]);
+						ignoreOres.add(Arrays.asList(new Integer[] { itemID, itemMeta }));
+						ValneNor.log//
+								.log(Level.INFO, "Forge Lexicon will disable conversions to and from the specific item with ID " + itemID + " and metadata " + itemMeta + ".");
+					} catch (NumberFormatException e) {
+						ValneNor.log.log(Level.WARNING, "There is an error in the valnenor.ignore file!");
+					}
 				} else if (tokens.length == 1) { // for all of an oreDict type
 					ignoreNames.add(line[0]);
 					ValneNor.log//
