@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Scanner;
 import java.util.logging.Level;
 
@@ -22,7 +23,7 @@ import unnamed.ur;
 public class LexiconManager {
 
 	private static LexiconManager instance = new LexiconManager();
-	private static HashMap oreNames = new HashMap();
+	private static HashMap<List<Integer>, String> oreNames = new HashMap<>();
 	private static HashSet ignoreNames = new HashSet();
 	private static HashSet ignoreOres = new HashSet();
 
@@ -40,7 +41,7 @@ public class LexiconManager {
 		if (ore == null) {
 			return "";
 		}
-		String ret = (String) oreNames.get(Arrays.asList(new Integer[] { Integer.valueOf(ore.c), Integer.valueOf(ore.j()) }));
+		String ret = oreNames.get(Arrays.asList(ore.c, ore.j()));
 		if (ret == null) {
 			return "";
 		}
@@ -55,8 +56,8 @@ public class LexiconManager {
 			return false;
 		}
 
-		String oreName1 = (String) oreNames.get(Arrays.asList(new Integer[] { Integer.valueOf(ore1.c), Integer.valueOf(ore1.j()) }));
-		String oreName2 = (String) oreNames.get(Arrays.asList(new Integer[] { Integer.valueOf(ore2.c), Integer.valueOf(ore2.j()) }));
+		String oreName1 = oreNames.get(Arrays.asList(ore1.c, ore1.j()));
+		String oreName2 = oreNames.get(Arrays.asList(ore2.c, ore2.j()));
 
 		if (oreName1 == null || oreName2 == null) {
 			return false;
@@ -69,10 +70,10 @@ public class LexiconManager {
 		if (ore == null) {
 			return true;
 		}
-		String oreName = (String) oreNames.get(Arrays.asList(new Integer[] { Integer.valueOf(ore.c), Integer.valueOf(ore.j()) }));
+		String oreName = oreNames.get(Arrays.asList(ore.c, ore.j()));
 		// ignoreNames.contains(null) is false, because ignoreOreType never adds null. An unnamed
 		// stack is only excluded through its ID pair.
-		return ignoreOres.contains(Arrays.asList(new Integer[] { Integer.valueOf(ore.c), Integer.valueOf(ore.j()) })) || ignoreNames.contains(oreName);
+		return ignoreOres.contains(Arrays.asList(ore.c, ore.j())) || ignoreNames.contains(oreName);
 	}
 
 	/*------------------------------------/\-/\-/\-------------------------------------*/
@@ -81,13 +82,10 @@ public class LexiconManager {
 	public void addEntry(OreDictionary.OreRegisterEvent event) { // adds ore to the oreNames HashMap if not already added
 
 		// First registration wins; a later name for the same pair is dropped.
-		if (oreNames.get(Arrays.asList(new Integer[] { Integer.valueOf(event.Ore.c),
-				Integer.valueOf(event.Ore.j()) })) != null) {
+		if (oreNames.get(Arrays.asList(event.Ore.c, event.Ore.j())) != null) {
 			return; // already known
 		}
-		oreNames.put(Arrays.asList(new Integer[] {
-				Integer.valueOf(event.Ore.c), Integer.valueOf(event.Ore.j())
-		}), event.Name);
+		oreNames.put(Arrays.asList(event.Ore.c, event.Ore.j()), event.Name);
 
 	}
 
@@ -95,11 +93,10 @@ public class LexiconManager {
 	public static void addAllRegisteredOres() {
 		String[] oreList = OreDictionary.getOreNames(); // gets universal list of ore dictionary names
 		for (int i = 0; i < oreList.length; i++) {
-			ArrayList ores = OreDictionary.getOres(oreList[i]);
+			ArrayList<ur> ores = OreDictionary.getOres(oreList[i]);
 			for (int ii = 0; ii < ores.size(); ii++) {
 				// Here put overwrites, so a pair under several names keeps the last one listed.
-				oreNames.put(Arrays.asList(new Integer[] { Integer.valueOf(((ur) ores.get(ii)).c),
-						Integer.valueOf(((ur) ores.get(ii)).j()) }),
+				oreNames.put(Arrays.asList(ores.get(ii).c, ores.get(ii).j()),
 						oreList[i]); // populates
 			}
 		}
@@ -124,7 +121,7 @@ public class LexiconManager {
 					try {
 						int itemID = Integer.parseInt(tokens[0]);
 						int itemMeta = Integer.parseInt(tokens[1]);
-						ignoreOres.add(Arrays.asList(new Integer[] { itemID, itemMeta }));
+						ignoreOres.add(Arrays.asList(itemID, itemMeta));
 						ValneNor.log//
 								.log(Level.INFO, "Forge Lexicon will disable conversions to and from the specific item with ID " + itemID + " and metadata " + itemMeta + ".");
 					} catch (NumberFormatException e) {
@@ -148,10 +145,8 @@ public class LexiconManager {
 
 		// Returns true only when the pair was newly added; null or an already ignored pair gives
 		// false.
-		if (ore != null && !ignoreOres.contains(Arrays.asList(new Integer[] {
-				Integer.valueOf(ore.c), Integer.valueOf(ore.j())
-		}))) {
-			ignoreOres.add(Arrays.asList(new Integer[] { Integer.valueOf(ore.c), Integer.valueOf(ore.j()) }));
+		if (ore != null && !ignoreOres.contains(Arrays.asList(ore.c, ore.j()))) {
+			ignoreOres.add(Arrays.asList(ore.c, ore.j()));
 			return true;
 		}
 		return false;

@@ -22,13 +22,13 @@ public class TileLexicon extends TileInventory {
 		if (LexiconManager.invalidOre(stack)) { // empty, or an ignored item or type
 			return;
 		}
-		ArrayList ores = OreDictionary.getOres(LexiconManager.getName(stack));
+		ArrayList<ur> ores = OreDictionary.getOres(LexiconManager.getName(stack));
 		int place = 0;
-		while (place < ores.size() - 1 && (((ur) ores.get(place)).c != stack.c || ((ur) ores.get(place)).j() != stack.j())) {
+		while (place < ores.size() - 1 && (ores.get(place).c != stack.c || ores.get(place).j() != stack.j())) {
 			place++;
 		}
 		for (int i = 1; i <= ores.size(); i++) {
-			ur ore = (ur) ores.get((place + i) % ores.size());
+			ur ore = ores.get((place + i) % ores.size());
 			if ((ore.c != stack.c || ore.j() != stack.j()) && !LexiconManager.invalidOre(ore)
 					&& LexiconManager.equivalentOres(stack, ore)) {
 				inventory[0] = new ur(ore.c, stack.a, ore.j());
