@@ -30,10 +30,7 @@ import unnamed.amq;
 import unnamed.up;
 import unnamed.ur;
 
-/**
- * Version here repeats DefaultProps.VERSION; change both together.
- */
-@Mod(name = "ValneNor", version = "2.2.3.0", useMetadata = false, modid = "ValneNor", dependencies = "required-after:Forge@[6.4.1.407,)")
+@Mod(name = "ValneNor", version = DefaultProps.VERSION, useMetadata = false, modid = "ValneNor", dependencies = "required-after:Forge@[6.4.1.407,)")
 @NetworkMod(clientSideRequired = true, serverSideRequired = true, channels = { DefaultProps.NET_CHANNEL_NAME }, packetHandler = PacketHandler.class)
 public class ValneNor {
 
