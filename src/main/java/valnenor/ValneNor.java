@@ -65,7 +65,6 @@ public class ValneNor {
 		// block ID
 		int utilBlockId = Utils.getBlockId();
 		int wrenchId = Utils.getItemId();
-		int craftingtableId = 0; // currently unused
 
 		// If loading throws, the IDs keep these free defaults.
 		try {
