@@ -109,12 +109,12 @@ public class ValneNorTest {
 	public void readsIgnoreFile() throws Exception {
 
 		new File(dir.getRoot(), "cofh").mkdir();
-		Files.write(new File(dir.getRoot(), "cofh/valnenor.ignore").toPath(), "4001:2\ngemJ4\n4002:3:1\nx:1\n4003:4\n".getBytes());
+		Files.write(new File(dir.getRoot(), "cofh/valnenor.ignore").toPath(), "4001:2\ngemRuby\n4002:3:1\nx:1\n4003:4\n".getBytes());
 		List<Level> levels = new ArrayList<>();
 		ValneNor.log.setFilter(record -> levels.add(record.getLevel()));
 		load(false, dir.getRoot());
 		ValneNor.log.setFilter(null);
-		OreDictionary.registerOre("gemJ4", new ur(4004, 1, 0));
+		OreDictionary.registerOre("gemRuby", new ur(4004, 1, 0));
 		assertTrue(invalidOre(new ur(4001, 1, 2)) && invalidOre(new ur(4004, 1, 0)) && invalidOre(new ur(4003, 1, 4)));
 		assertFalse(invalidOre(new ur(4002, 1, 3)));
 		assertTrue(levels.contains(Level.WARNING));
@@ -124,14 +124,14 @@ public class ValneNorTest {
 	public void knowsOreNames() throws Exception {
 
 		ur before = new ur(4010, 1, 0), after = new ur(4011, 1, 0), other = new ur(4012, 1, 0);
-		OreDictionary.registerOre("oreJ5", before);
+		OreDictionary.registerOre("oreTin", before);
 		load(false, dir.getRoot());
-		OreDictionary.registerOre("oreJ5", after);
-		OreDictionary.registerOre("dustJ5", other);
-		OreDictionary.registerOre("dustJ5", after); // the first registration wins
-		assertEquals("oreJ5 oreJ5", getName(before) + " " + getName(after));
+		OreDictionary.registerOre("oreTin", after);
+		OreDictionary.registerOre("dustTin", other);
+		OreDictionary.registerOre("dustTin", after); // the first registration wins
+		assertEquals("oreTin oreTin", getName(before) + " " + getName(after));
 		assertTrue(equivalentOres(before, after) && !equivalentOres(before, other) && !equivalentOres(before, null));
 		assertTrue(ignoreItem(other) && !ignoreItem(other) && invalidOre(other));
-		assertTrue(ignoreOreType("oreJ5") && !ignoreOreType("oreJ5") && invalidOre(before));
+		assertTrue(ignoreOreType("oreTin") && !ignoreOreType("oreTin") && invalidOre(before));
 	}
 }

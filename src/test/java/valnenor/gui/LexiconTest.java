@@ -50,7 +50,7 @@ public class LexiconTest {
 	public void convertsToTheNextOre() {
 
 		for (ur ore : new ur[] { new ur(4020, 1, 0), new ur(4021, 1, 0), new ur(4022, 1, 5) }) {
-			OreDictionary.registerOre("ingotJ7", ore);
+			OreDictionary.registerOre("ingotCopper", ore);
 		}
 		tile.a(0, new ur(4021, 7, 0));
 		block.a(world, 1, 2, 3, player, 0, 0, 0, 0);
@@ -60,7 +60,7 @@ public class LexiconTest {
 			if (i == 2) {
 				LexiconManager.ignoreItem(new ur(4021, 1, 0));
 			} else if (i == 3) {
-				LexiconManager.ignoreOreType("ingotJ7");
+				LexiconManager.ignoreOreType("ingotCopper");
 			}
 			gui.a(gui.i.get(0));
 			assertEquals(expected[i], tile.a(0).toString());
@@ -75,7 +75,7 @@ public class LexiconTest {
 
 		ur stack = new ur(4030, 5, 2);
 		stack.d(new bq());
-		stack.p().a.put("name", "J8");
+		stack.p().a.put("name", "Tome");
 		tile.a(0, stack);
 		block.a(world, 1, 2, 3, block.cz, 0);
 		assertEquals(1, world.e.size());
