@@ -36,17 +36,17 @@ public class BlockPlinth extends akb {
 
 	// drops the contents of the inventory into the world when the block is broken
 	@Override
-	public void a(yc world, int i, int j, int k, int l, int i1) {
+	public void a(yc world, int x, int y, int z, int l, int i1) {
 
-		any tileEntity = world.q(i, j, k);
+		any tileEntity = world.q(x, y, z);
 
 		if (tileEntity != null && tileEntity instanceof TileInventory) {
 			TileInventory inventory = (TileInventory) tileEntity;
 
 			// Each non-null slot is spawned as its own px.
-			for (int l1 = 0; l1 < inventory.k_(); l1++) { // for all slots
+			for (int slot = 0; slot < inventory.k_(); slot++) { // for all slots
 
-				ur itemstack = inventory.a(l1); // get their contents
+				ur itemstack = inventory.a(slot); // get their contents
 				if (itemstack == null) {
 					continue; // if empty, skip
 				}
@@ -57,12 +57,12 @@ public class BlockPlinth extends akb {
 				float f1 = world.t.nextFloat() * 0.8F + 0.1F;
 				float f2 = world.t.nextFloat() * 0.8F + 0.1F;
 
-				// i2 takes all of itemstack.a and leaves itemstack.a at 0. The spawned px gets a
+				// count takes all of itemstack.a and leaves itemstack.a at 0. The spawned px gets a
 				// new ur built with that amount.
-				int i2 = itemstack.a;
-				itemstack.a -= i2;
-				px entityitem = new px(world, i + f, j + f1, k + f2,
-						new ur(itemstack.c, i2, itemstack.j()));
+				int count = itemstack.a;
+				itemstack.a -= count;
+				px entityitem = new px(world, x + f, y + f1, z + f2,
+						new ur(itemstack.c, count, itemstack.j()));
 				if (itemstack.o()) {
 					entityitem.d().d((bq) itemstack.p()
 							.b());
@@ -79,7 +79,7 @@ public class BlockPlinth extends akb {
 				world.d(entityitem); // spawn into the world
 			}
 		}
-		super.a(world, i, j, k, l, i1);
+		super.a(world, x, y, z, l, i1);
 	}
 
 	/*------------------------------------- METHODS ------------------------------------*/
@@ -123,7 +123,7 @@ public class BlockPlinth extends akb {
 		return false;
 	}
 
-	public boolean a(yc world, int i, int j, int k, qx entityplayer, int i1, float h, float i2, float f1) {
+	public boolean a(yc world, int x, int y, int z, qx entityplayer, int i1, float hitX, float hitY, float hitZ) {
 
 		// When entityplayer.ah() is true the click is left unhandled.
 		if (entityplayer.ah()) {
@@ -134,7 +134,7 @@ public class BlockPlinth extends akb {
 			return true;
 		}
 
-		TileInventory tile = (TileInventory) world.q(i, j, k);
+		TileInventory tile = (TileInventory) world.q(x, y, z);
 		return tile.openGui(entityplayer);
 	}
 
@@ -144,6 +144,6 @@ public class BlockPlinth extends akb {
 	}
 
 	/* no random ticking behaviour */
-	public void a(yc world, int i, int j, int k, Random random) {
+	public void a(yc world, int x, int y, int z, Random random) {
 	}
 }
